@@ -11,7 +11,7 @@ import com.umeng.commonsdk.UMConfigure;
 public class wqtjea implements UmentSDKInterface {
 
     private Context context;
-    boolean hasym = false;
+    boolean ready = false;
 
     @Override
     public void init(Context context) {
@@ -28,9 +28,9 @@ public class wqtjea implements UmentSDKInterface {
                     UMConfigure.DEVICE_TYPE_PHONE, null);
             // Set only after UMConfigure.init returns, so onResume and onPause never call
             // MobclickAgent before setup succeeds.
-            hasym=true;
+            ready=true;
         } catch (Throwable e) {
-            hasym=false;
+            ready=false;
             e.printStackTrace();
         }
 
@@ -39,13 +39,13 @@ public class wqtjea implements UmentSDKInterface {
     @Override
     public void onResume() {
         // Skipped if init failed or never ran.
-        if (hasym)
+        if (ready)
             MobclickAgent.onResume(context);
     }
 
     @Override
     public void onPause() {
-        if (hasym)
+        if (ready)
             MobclickAgent.onPause(context);
     }
 }
